@@ -30,7 +30,7 @@ public class InterstitialAd
 
     public void show()
     {
-        new Dialog(activity, android.R.style.Theme_Light_NoTitleBar_Fullscreen).show();
+        new Dialog(activity, android.R.style.Theme_Material_NoActionBar_Fullscreen).show();
         loaded = false;
     }
 }
