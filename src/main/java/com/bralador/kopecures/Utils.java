@@ -23,7 +23,7 @@ public class Utils
         {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Each call replaces the shared interstitial, discarding any ad still loading.
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("YOUR_AD_UNIT_ID"); // Insert your Ad Unit ID here
             interstitial.loadAd(adRequest);
 

@@ -3,9 +3,8 @@ package com.bralador.kopecures;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
 
-import android.app.Dialog;
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +27,13 @@ public class AdActivityTest
     public void fullScreenAdShowsOnceLoadedThenReloads()
     {
         AdActivity activity = buildActivity(AdActivity.class).setup().get();
-        assertNull(getLatestDialog());
         Utils.loadFullScreenAd(activity);
-        buildActivity(AdActivity.class).setup();
-        Dialog first = getLatestDialog();
-        assertTrue(first.isShowing());
+        WeakReference<AdActivity> closed =
+                new WeakReference<>(buildActivity(AdActivity.class).setup().destroy().get());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        System.gc();
+        assertNull(closed.get());
         Utils.showFullScreenAd(activity);
-        assertNotSame(first, getLatestDialog());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 }

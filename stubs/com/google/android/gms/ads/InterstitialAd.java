@@ -2,16 +2,17 @@
 package com.google.android.gms.ads;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 
 public class InterstitialAd
 {
-    private final Activity activity;
+    private final Context context;
     private boolean loaded;
 
-    public InterstitialAd(Activity activity)
+    public InterstitialAd(Context context)
     {
-        this.activity = activity;
+        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId)
@@ -30,7 +31,7 @@ public class InterstitialAd
 
     public void show()
     {
-        new Dialog(activity, android.R.style.Theme_Material_NoActionBar_Fullscreen).show();
+        context.startActivity(new Intent(context, Activity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         loaded = false;
     }
 }
