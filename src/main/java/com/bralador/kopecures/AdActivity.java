@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * This Act1vity shows Ads.
+ * This Activity shows Ads.
  */
 public class AdActivity extends Activity
 {
