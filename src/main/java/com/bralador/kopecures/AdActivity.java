@@ -23,13 +23,13 @@ public class AdActivity extends Activity
         this.setContentView(R.layout.ad_dialog);
         // The local variable shadows the adView1 field, so the field is never assigned by this
         // method.
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         // Shows the shared interstitial only if one has already finished loading; otherwise
         // nothing extra appears.
         Utils.showFullScreenAd(this);
-        final ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        final ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener()
         {
             @Override
