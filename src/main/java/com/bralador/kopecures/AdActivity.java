@@ -14,18 +14,18 @@ import com.google.android.gms.ads.AdView;
  */
 public class AdActivity extends Activity
 {
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.ad_dialog);
-        // The local variable shadows the adView1 field, so the field is never assigned by this
+        // The local variable shadows the adView field, so the field is never assigned by this
         // method.
-        AdView adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        AdView adView = findViewById(R.id.AdView01);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Shows the shared interstitial only if one has already finished loading; otherwise
         // nothing extra appears.
         Utils.showFullScreenAd(this);
